@@ -1,0 +1,7 @@
+package com.cyvirix.floatingnotepad;
+
+import android.content.DialogInterface;
+
+public interface DialogCloseListener {
+    void handleCloseDialog(DialogInterface dialogInterface);
+}
