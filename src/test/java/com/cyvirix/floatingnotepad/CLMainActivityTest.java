@@ -53,6 +53,14 @@ public class CLMainActivityTest {
         save(sheet(list), text);
     }
 
+    private static CLMainActivity listWith(String... tasks) throws ClassNotFoundException {
+        CLMainActivity list = openTaskList();
+        for (String task : tasks) {
+            add(list, task);
+        }
+        return list;
+    }
+
     /** The list's rows, as the screen draws them. */
     private static List<CheckBox> rows(CLMainActivity list) {
         idle();
@@ -90,9 +98,7 @@ public class CLMainActivityTest {
 
     @Test
     public void addedTasksShowNewestFirstAndStayStored() throws Exception {
-        CLMainActivity list = openTaskList();
-        add(list, "milk");
-        add(list, "bread");
+        CLMainActivity list = listWith("milk", "bread");
         assertEquals(List.of("bread", "milk"), texts(list));
         assertEquals(List.of("bread", "milk"), texts(openTaskList()));
     }
@@ -115,9 +121,7 @@ public class CLMainActivityTest {
 
     @Test
     public void swipeLeftDeletesOnlyWhenConfirmed() throws Exception {
-        CLMainActivity list = openTaskList();
-        add(list, "milk");
-        add(list, "bread");
+        CLMainActivity list = listWith("milk", "bread");
 
         swipe(list, 0, false);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -132,9 +136,7 @@ public class CLMainActivityTest {
 
     @Test
     public void swipeRightEditsThatTaskOnly() throws Exception {
-        CLMainActivity list = openTaskList();
-        add(list, "milk");
-        add(list, "bread");
+        CLMainActivity list = listWith("milk", "bread");
 
         swipe(list, 1, true);
         View sheet = sheet(list);
@@ -147,9 +149,7 @@ public class CLMainActivityTest {
 
     @Test
     public void ticksAreStored() throws Exception {
-        CLMainActivity list = openTaskList();
-        add(list, "milk");
-        add(list, "bread");
+        CLMainActivity list = listWith("milk", "bread");
         rows(list).get(0).performClick();
         rows(list).get(1).performClick();
         rows(list).get(1).performClick();
