@@ -34,8 +34,7 @@ public class TaskDatabaseTD extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        db.execSQL("DROP TABLE IF EXISTS " + TASK_TABLE);
-        onCreate(db);
+        // One version of the table so far
     }
 
     public void openDatabase() {
