@@ -48,9 +48,13 @@ public class CLMainActivityTest {
         idle();
     }
 
-    private static void add(CLMainActivity list, String text) {
+    private static View newTaskSheet(CLMainActivity list) {
         list.findViewById(R.id.taskBtn).performClick();
-        save(sheet(list), text);
+        return sheet(list);
+    }
+
+    private static void add(CLMainActivity list, String text) {
+        save(newTaskSheet(list), text);
     }
 
     private static CLMainActivity listWith(String... tasks) throws ClassNotFoundException {
@@ -106,8 +110,7 @@ public class CLMainActivityTest {
     @Test
     public void saveButtonFollowsTheText() throws Exception {
         CLMainActivity list = openTaskList();
-        list.findViewById(R.id.taskBtn).performClick();
-        View sheet = sheet(list);
+        View sheet = newTaskSheet(list);
         EditText input = sheet.findViewById(R.id.inputTextTask);
         Button save = sheet.findViewById(R.id.inputTaskButton);
 
