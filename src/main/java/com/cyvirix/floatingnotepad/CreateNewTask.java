@@ -116,6 +116,7 @@ public class CreateNewTask extends BottomSheetDialogFragment {
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
 
         FragmentActivity activity = getActivity();
 

@@ -3,6 +3,7 @@ package com.cyvirix.floatingnotepad;
 import static com.cyvirix.floatingnotepad.MainActivityTest.openTaskList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,14 +152,32 @@ public class CLMainActivityTest {
     }
 
     @Test
-    public void ticksAreStored() throws Exception {
-        CLMainActivity list = listWith("milk", "bread");
+    public void ticksAreStoredAndShownAfterScrolling() throws Exception {
+        String[] tasks = new String[20];
+        for (int i = 0; i < tasks.length; i++) {
+            tasks[i] = "task " + i;
+        }
+        CLMainActivity list = listWith(tasks);
         rows(list).get(0).performClick();
         rows(list).get(1).performClick();
         rows(list).get(1).performClick();
 
-        List<CheckBox> rows = rows(openTaskList());
-        assertTrue(rows.get(0).isChecked());
-        assertFalse(rows.get(1).isChecked());
+        RecyclerView tasksRV = list.findViewById(R.id.tasksRV);
+        tasksRV.scrollToPosition(tasks.length - 1);
+        rows(list);
+        tasksRV.scrollToPosition(0);
+        for (List<CheckBox> rows : List.of(rows(list), rows(openTaskList()))) {
+            assertTrue(rows.get(0).isChecked());
+            assertFalse(rows.get(1).isChecked());
+        }
+    }
+
+    @Test
+    public void sheetClosedByBackLeavesNoFragment() throws Exception {
+        CLMainActivity list = openTaskList();
+        newTaskSheet(list);
+        ShadowDialog.getLatestDialog().cancel();
+        idle();
+        assertNull(list.getSupportFragmentManager().findFragmentByTag(CreateNewTask.TAG));
     }
 }

@@ -53,8 +53,10 @@ public class TaskAdapterTA extends RecyclerView.Adapter<TaskAdapterTA.taskViewHo
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if(isChecked){
+                    taskSet.setAllStatus(1);
                     databaseDB.updateStatus(taskSet.getId(), 1);
                 }else{
+                    taskSet.setAllStatus(0);
                     databaseDB.updateStatus(taskSet.getId(), 0);
                 }
             }
