@@ -69,7 +69,7 @@ public class TaskAdapterTA extends RecyclerView.Adapter<TaskAdapterTA.taskViewHo
         return taskET.size();
     }
 
-    public android.content.Context getContext(){
+    public Context getContext(){
         return activity;
     }
 
@@ -92,7 +92,7 @@ public class TaskAdapterTA extends RecyclerView.Adapter<TaskAdapterTA.taskViewHo
         bundle.putString("task", et.getAllTask());
         CreateNewTask task = new CreateNewTask();
         task.setArguments(bundle);
-        task.show(activity.getSupportFragmentManager(), "ActionBottomDialog");
+        task.show(activity.getSupportFragmentManager(), CreateNewTask.TAG);
     }
 
     private boolean toBoolean(int n){
