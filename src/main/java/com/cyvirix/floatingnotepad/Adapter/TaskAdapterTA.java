@@ -21,7 +21,7 @@ import java.util.List;
 
 public class TaskAdapterTA extends RecyclerView.Adapter<TaskAdapterTA.taskViewHolder> {
 
-    List<TaskET> taskET;
+    List<TaskET> taskList;
     CLMainActivity activity;
     TaskDatabaseTD databaseDB;
 
@@ -42,7 +42,7 @@ public class TaskAdapterTA extends RecyclerView.Adapter<TaskAdapterTA.taskViewHo
 
         databaseDB.openDatabase();
 
-        final TaskET taskSet = taskET.get(position);
+        final TaskET taskSet = taskList.get(position);
 
         holder.taskCheckBox.setText(taskSet.getAllTask());
         // Detach the listener of a recycled holder so restoring the state does not update the previous task
@@ -66,7 +66,7 @@ public class TaskAdapterTA extends RecyclerView.Adapter<TaskAdapterTA.taskViewHo
 
     @Override
     public int getItemCount() {
-        return taskET.size();
+        return taskList.size();
     }
 
     public Context getContext(){
@@ -74,19 +74,19 @@ public class TaskAdapterTA extends RecyclerView.Adapter<TaskAdapterTA.taskViewHo
     }
 
     public void setTasks(List<TaskET> taskList){
-        this.taskET = taskList;
+        this.taskList = taskList;
         notifyDataSetChanged();
     }
 
     public void deleteTaskItem(int position){
-        TaskET et = taskET.get(position);
+        TaskET et = taskList.get(position);
         databaseDB.deleteTask(et.getId());
-        taskET.remove(position);
+        taskList.remove(position);
         notifyItemRemoved(position);
     }
 
     public void editTextItem(int position){
-        TaskET et = taskET.get(position);
+        TaskET et = taskList.get(position);
         Bundle bundle = new Bundle();
         bundle.putInt("id", et.getId());
         bundle.putString("task", et.getAllTask());
