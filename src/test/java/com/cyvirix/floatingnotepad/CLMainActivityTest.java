@@ -164,7 +164,7 @@ public class CLMainActivityTest {
 
         RecyclerView tasksRV = list.findViewById(R.id.tasksRV);
         tasksRV.scrollToPosition(tasks.length - 1);
-        rows(list);
+        rows(list); // lays out the end of the list, so the first rows are recycled and later rebound
         tasksRV.scrollToPosition(0);
         for (List<CheckBox> rows : List.of(rows(list), rows(openTaskList()))) {
             assertTrue(rows.get(0).isChecked());
